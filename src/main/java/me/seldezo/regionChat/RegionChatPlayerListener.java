@@ -10,10 +10,10 @@ public class RegionChatPlayerListener extends PlayerListener {
 	/**
 	 * Static, so the most recently constructed listener's plugin is the one every instance uses.
 	 */
-	public static RegionChat plugi;
+	public static RegionChat plugin;
 	
 	public RegionChatPlayerListener(RegionChat instance) {
-		plugi = instance;
+		plugin = instance;
 	}
 	
 	@Override
@@ -23,10 +23,10 @@ public class RegionChatPlayerListener extends PlayerListener {
 		
 		// Checks build rights on the block below the player's feet, so chat follows the region the
 		// player stands on.
-		canbuild = plugi.getWorldGuard().canBuild(player, player.getLocation().getBlock().getRelative(0, -1, 0));
+		canbuild = plugin.getWorldGuard().canBuild(player, player.getLocation().getBlock().getRelative(0, -1, 0));
 		
 		if(canbuild == false) {
-			player.sendMessage(ChatColor.GRAY + "[RegionChat]" + ChatColor.RED + plugi.getFileManager().readString("MessageOnNotSendedText"));
+			player.sendMessage(ChatColor.GRAY + "[RegionChat]" + ChatColor.RED + plugin.getFileManager().readString("MessageOnNotSendedText"));
 			// Cancelling stops the message reaching other players; only the sender sees the
 			// notice.
 			event.setCancelled(true);
