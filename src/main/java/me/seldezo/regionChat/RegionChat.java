@@ -70,12 +70,11 @@ public class RegionChat extends JavaPlugin {
 			}
 			
 			if(player.hasPermission("regionchat.shout")) {
-				int size = args.length;
 				String text = "";
 				
 				// Joins the arguments with single spaces; with no arguments the shout is sent with
 				// empty text.
-				for(int i = 0; i < size; i++) {
+				for(int i = 0; i < args.length; i++) {
 					if(i > 0) {
 						text = text + " ";
 					}
